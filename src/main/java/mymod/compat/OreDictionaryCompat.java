@@ -18,7 +18,7 @@ public class OreDictionaryCompat
 		OreDictionary.registerOre("record", ModItems.recordallstar);
 		OreDictionary.registerOre("dirt", ModBlocks.meme_dirt);
 		OreDictionary.registerOre("grass", ModBlocks.meme_grass);
-		OreDictionary.registerOre("logWood", ModBlocks.meme_grass);
+		OreDictionary.registerOre("logWood", ModBlocks.meme_log);
 	}
 
 

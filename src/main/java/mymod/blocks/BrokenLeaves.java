@@ -1,0 +1,7 @@
+package mymod.blocks;
+
+public class BrokenLeaves extends MemeLeaves {
+    public BrokenLeaves(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,19 @@
+package mymod.blocks;
+
+import mymod.Main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class MemeBlock extends Block {
+    public MemeBlock(String name, Material material) {
+        super(material);
+        setup(this, name);
+    }
+
+    // Every block of the mod gets its registry name and the mod's creative tab here.
+    static void setup(Block block, String name) {
+        block.setRegistryName(name);
+        block.func_149647_a(Main.meme_mod_blocks);
+    }
+}

@@ -1,0 +1,7 @@
+package mymod.items;
+
+public class InfinityG extends MemeSword {
+    public InfinityG(String name, ToolMaterial material) {
+        super(name, material);
+    }
+}

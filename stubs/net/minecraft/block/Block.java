@@ -1,0 +1,63 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    protected final Material field_149764_J;
+    protected float field_149782_v;
+    private final IBlockState defaultState = () -> this;
+    private CreativeTabs field_149772_a;
+    private String harvestTool;
+    private int harvestLevel = -1;
+
+    public Block(Material material) {
+        field_149764_J = material;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) {
+        field_149772_a = tab;
+        return this;
+    }
+
+    public CreativeTabs func_149708_J() { return field_149772_a; }
+
+    public Block func_149711_c(float hardness) {
+        field_149782_v = hardness;
+        return this;
+    }
+
+    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
+
+    public final IBlockState func_176223_P() { return defaultState; }
+
+    public void setHarvestLevel(String tool, int level) {
+        harvestTool = tool;
+        harvestLevel = level;
+    }
+
+    public String getHarvestTool(IBlockState state) { return harvestTool; }
+
+    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
+
+    public boolean hasTileEntity(IBlockState state) { return false; }
+
+    public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
+}

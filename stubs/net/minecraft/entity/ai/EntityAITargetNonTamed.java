@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAITargetNonTamed<T extends EntityLivingBase> extends EntityAINearestAttackableTarget<T> {
+    public EntityAITargetNonTamed(EntityTameable entity, Class<T> targetClass, boolean checkSight, Predicate<? super T> selector) {
+        super(entity, targetClass, checkSight);
+        field_82643_g = selector;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive;
+
+public class EntityLlama extends EntityAnimal {
+    public EntityLlama() {
+        super(null);
+    }
+}

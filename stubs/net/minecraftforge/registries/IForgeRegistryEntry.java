@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+    class Impl<T> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        // A name without a domain takes the active mod's id.
+        public final T setRegistryName(String name) {
+            return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModContainer().getModId(), name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (T) this;
+        }
+
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}
