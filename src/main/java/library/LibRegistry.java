@@ -1,8 +1,5 @@
 package library;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -25,9 +22,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LibRegistry {
-    private static final Map<Class<? extends TileEntity>, Class<? extends Container>> containers = new HashMap<>();
-    private static final Map<Class<? extends TileEntity>, ResourceLocation> textures = new HashMap<>();
-
     public static ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
     }
@@ -40,18 +34,15 @@ public class LibRegistry {
         GameRegistry.addShapedRecipe(result.getRegistryName(), null, new ItemStack(result, count), rowsAndKeys);
     }
 
-    // Each new chunk gets veinsPerChunk tries; each try, with chance percent, starts a vein of veinSize steps at a height from
-    // minHeight to maxHeight, and every step within those heights that lands on stone turns it to the ore.
-    public static void registerOreGen(IBlockState ore, int chance, int minHeight, int maxHeight, int veinSize, int veinsPerChunk) {
+    // Each new chunk gets veins tries; each, with chance percent, walks veinSize random steps from a height between
+    // minHeight and maxHeight, and turns the stone it steps on between those heights into the ore.
+    public static void registerOreGen(IBlockState ore, int chance, int minHeight, int maxHeight, int veinSize, int veins) {
         GameRegistry.registerWorldGenerator((random, chunkX, chunkZ, world, chunkGenerator, chunkProvider) -> {
-            for (int vein = 0; vein < veinsPerChunk; vein++) {
-                if (random.nextInt(100) >= chance) {
-                    continue;
-                }
+            for (int vein = 0; vein < veins; vein++) {
                 BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1), chunkZ * 16 + random.nextInt(16));
-                for (int step = 0; step < veinSize; step++) {
+                for (int step = random.nextInt(100) < chance ? 0 : veinSize; step < veinSize; step++) {
                     if (pos.func_177956_o() >= minHeight && pos.func_177956_o() <= maxHeight && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
-                        world.func_180501_a(pos, ore, 2);
+                        world.func_175656_a(pos, ore);
                     }
                     pos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
                 }
@@ -59,40 +50,31 @@ public class LibRegistry {
         }, 0);
     }
 
-    // Registers the tile entity, and one GUI handler for the mod: the container for the tile entity at the position on the
-    // server, a screen of that container drawing the texture on the client.
+    // Registers the tile entity, and the mod's GUI handler: a new container of the player and the tile entity at the
+    // position on the server, a screen of it drawing the texture on the client.
     public static void registerGUI(Class<? extends TileEntity> tileEntityClass, Class<? extends Container> containerClass, String texture) {
-        GameRegistry.registerTileEntity(tileEntityClass, tileEntityClass.getSimpleName());
-        if (containers.isEmpty()) {
-            NetworkRegistry.INSTANCE.registerGuiHandler(Loader.instance().activeModContainer().getMod(), new IGuiHandler() {
-                @Override
-                public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-                    return container(player, world.func_175625_s(new BlockPos(x, y, z)));
+        GameRegistry.registerTileEntity(tileEntityClass, tileEntityClass.getName());
+        ResourceLocation background = new ResourceLocation(Loader.instance().activeModContainer().getModId(), "textures/" + texture);
+        NetworkRegistry.INSTANCE.registerGuiHandler(Loader.instance().activeModContainer().getMod(), new IGuiHandler() {
+            @Override
+            public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                try {
+                    return containerClass.getConstructors()[0].newInstance(player.field_71071_by, world.func_175625_s(new BlockPos(x, y, z)));
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
+            }
 
-                @Override
-                public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-                    TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-                    ResourceLocation background = textures.get(tileEntity.getClass());
-                    return new GuiContainer(container(player, tileEntity)) {
-                        @Override
-                        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-                            Minecraft.func_71410_x().func_110434_K().func_110577_a(background);
-                            this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-                        }
-                    };
-                }
-            });
-        }
-        containers.put(tileEntityClass, containerClass);
-        textures.put(tileEntityClass, new ResourceLocation(Loader.instance().activeModContainer().getModId(), "textures/" + texture));
-    }
-
-    private static Container container(EntityPlayer player, TileEntity tileEntity) {
-        try {
-            return (Container) containers.get(tileEntity.getClass()).getConstructors()[0].newInstance(player.field_71071_by, tileEntity);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+            @Override
+            public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                return new GuiContainer((Container) getServerGuiElement(id, player, world, x, y, z)) {
+                    @Override
+                    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+                        Minecraft.func_71410_x().func_110434_K().func_110577_a(background);
+                        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+                    }
+                };
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package mymod;
 
-import mymod.blocks.furnaces.MemeFurnace;
+import library.blocks.LibBlockFurnace;
+
 import mymod.compat.OreDictionaryCompat;
 import mymod.entities.mobs.EntityDeer;
 import mymod.entities.mobs.EntityDeer2;
@@ -17,10 +18,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-@Mod(modid = Main.MODID)
+@Mod(modid = "mememod")
 public class Main {
-    public static final String MODID = "mememod";
-
     @Mod.Instance
     public static Main instance;
 
@@ -33,15 +32,15 @@ public class Main {
     public void preInit(FMLPreInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(new SoundRegisterListener());
         ModDimensions.init();
-        EntityRegistry.registerModEntity(new ResourceLocation(MODID, "doge"), EntityDoge.class, "doge", 0, this, 64, 3, true, 0xE3C27A, 0xFFFFFF);
-        EntityRegistry.registerModEntity(new ResourceLocation(MODID, "deer"), EntityDeer.class, "deer", 1, this, 64, 3, true, 0x8B5A2B, 0xF5DEB3);
-        EntityRegistry.registerModEntity(new ResourceLocation(MODID, "deer2"), EntityDeer2.class, "deer2", 2, this, 64, 3, true, 0x6B4226, 0xFFFFFF);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "doge"), EntityDoge.class, "doge", 0, this, 64, 3, true, 0xE0C080, 0xFFFFFF);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer"), EntityDeer.class, "deer", 1, this, 64, 3, true, 0x8B5A2B, 0xF5DEB3);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer2"), EntityDeer2.class, "deer2", 2, this, 64, 3, true, 0x6B4226, 0xFFFFFF);
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         ModBlocks.init(event);
         OreDictionaryCompat.registerOres();
-        ((MemeFurnace) ModBlocks.meme_furnace).initRecipe();
+        ((LibBlockFurnace) ModBlocks.meme_furnace).initRecipe();
     }
 }

@@ -17,28 +17,19 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
-    protected float field_149782_v;
     private final IBlockState defaultState = () -> this;
     private CreativeTabs field_149772_a;
+    private float field_149782_v;
     private String harvestTool;
     private int harvestLevel = -1;
 
-    public Block(Material material) {
-        field_149764_J = material;
-    }
+    public Block(Material material) { }
 
-    public Block func_149647_a(CreativeTabs tab) {
-        field_149772_a = tab;
-        return this;
-    }
+    public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
 
     public CreativeTabs func_149708_J() { return field_149772_a; }
 
-    public Block func_149711_c(float hardness) {
-        field_149782_v = hardness;
-        return this;
-    }
+    public void func_149711_c(float hardness) { field_149782_v = hardness; }
 
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 

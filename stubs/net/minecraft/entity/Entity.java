@@ -13,9 +13,7 @@ public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
 
-    public Entity(World world) {
-        field_70170_p = world;
-    }
+    public Entity(World world) { field_70170_p = world; }
 
     protected void func_70105_a(float width, float height) { }
 

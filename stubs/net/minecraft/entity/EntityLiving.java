@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +10,6 @@ import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-    private final EntityLookHelper field_70749_g = new EntityLookHelper();
 
     public EntityLiving(World world) {
         super(world);
@@ -19,8 +17,6 @@ public class EntityLiving extends EntityLivingBase {
     }
 
     protected void func_184651_r() { }
-
-    public EntityLookHelper func_70671_ap() { return field_70749_g; }
 
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 

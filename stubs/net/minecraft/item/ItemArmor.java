@@ -6,12 +6,8 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     private final ArmorMaterial material;
-    public final EntityEquipmentSlot field_77881_a;
 
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
-        field_77881_a = slot;
-    }
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; }
 
     public ArmorMaterial func_82812_d() { return material; }
 
@@ -19,7 +15,7 @@ public class ItemArmor extends Item {
         private final int[] reductions;
         private final float toughness;
 
-        public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+        public ArmorMaterial(int[] reductions, float toughness) {
             this.reductions = reductions;
             this.toughness = toughness;
         }

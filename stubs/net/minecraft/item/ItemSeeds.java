@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -17,8 +18,9 @@ public class ItemSeeds extends Item {
         this.soil = soil;
     }
 
+    // Plants the crop on top of its soil, using up one seed.
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (facing != EnumFacing.UP || world.func_180495_p(pos).func_177230_c() != soil || !world.func_175623_d(pos.func_177984_a())) {
+        if (facing != EnumFacing.UP || world.func_180495_p(pos).func_177230_c() != soil || world.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150350_a) {
             return EnumActionResult.FAIL;
         }
         world.func_175656_a(pos.func_177984_a(), crops.func_176223_P());

@@ -13,9 +13,7 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public ItemStack(Block block, int count) {
-        this(Item.func_150898_a(block), count);
-    }
+    public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
 
     public boolean func_190926_b() { return item == null || count <= 0; }
 
@@ -28,6 +26,4 @@ public final class ItemStack {
     public void func_190917_f(int amount) { count += amount; }
 
     public void func_190918_g(int amount) { count -= amount; }
-
-    public ItemStack func_77946_l() { return new ItemStack(item, count); }
 }

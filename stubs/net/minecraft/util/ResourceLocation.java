@@ -4,13 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
     private final String name;
 
-    public ResourceLocation(String name) {
-        this.name = name.contains(":") ? name : "minecraft:" + name;
-    }
-
-    public ResourceLocation(String domain, String path) {
-        this(domain + ":" + path);
-    }
+    public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
 
     @Override
     public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }

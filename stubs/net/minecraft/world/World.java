@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,29 +20,19 @@ public class World {
     private final Map<Long, IBlockState> states = new HashMap<>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<>();
 
-    public World(boolean isRemote) {
-        field_72995_K = isRemote;
-    }
+    public World(boolean isRemote) { field_72995_K = isRemote; }
 
     public long func_72905_C() { return 0L; }
 
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos.func_177986_g(), Blocks.field_150350_a.func_176223_P()); }
 
-    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
-
-    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos.func_177986_g(), state);
-        Block block = state.func_177230_c();
-        if (block.hasTileEntity(state)) {
-            TileEntity tileEntity = block.createTileEntity(this, state);
-            tileEntity.func_145834_a(this);
-            tileEntity.func_174878_a(pos);
-            tileEntities.put(pos.func_177986_g(), tileEntity);
+        if (state.func_177230_c().hasTileEntity(state)) {
+            tileEntities.put(pos.func_177986_g(), state.func_177230_c().createTileEntity(this, state));
         }
         return true;
     }
-
-    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos.func_177986_g()); }
 

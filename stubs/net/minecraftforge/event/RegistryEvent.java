@@ -7,9 +7,7 @@ public class RegistryEvent<T> {
     public static class Register<T> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 
         public IForgeRegistry<T> getRegistry() { return registry; }
 

@@ -11,9 +11,7 @@ public class IForgeRegistry<V> {
     private final Class<V> type;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public IForgeRegistry(Class<V> type) {
-        this.type = type;
-    }
+    public IForgeRegistry(Class<V> type) { this.type = type; }
 
     public Class<V> getRegistrySuperType() { return type; }
 

@@ -8,10 +8,7 @@ public interface IForgeRegistryEntry<V> {
     class Impl<T> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        // A name without a domain takes the active mod's id.
-        public final T setRegistryName(String name) {
-            return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModContainer().getModId(), name));
-        }
+        public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.instance().activeModContainer().getModId(), name)); }
 
         @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) {

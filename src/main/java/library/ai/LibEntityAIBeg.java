@@ -6,11 +6,10 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 
-// Runs while the nearest player within the distance holds the wolf's tameable item; the wolf begs by looking at that player.
+// Runs while the nearest player within the distance holds the wolf's tameable item.
 public class LibEntityAIBeg extends EntityAIBase {
     private final LibEntityWolf wolf;
     private final float distance;
-    private EntityPlayer player;
 
     public LibEntityAIBeg(LibEntityWolf wolf, float distance) {
         this.wolf = wolf;
@@ -19,19 +18,8 @@ public class LibEntityAIBeg extends EntityAIBase {
 
     @Override
     public boolean func_75250_a() {
-        player = wolf.field_70170_p.func_72890_a(wolf, distance);
-        if (player != null) {
-            for (EnumHand hand : EnumHand.values()) {
-                if (player.func_184586_b(hand).func_77973_b() == wolf.tameableItem) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void func_75246_d() {
-        wolf.func_70671_ap().func_75651_a(player, 10.0F, 40.0F);
+        EntityPlayer player = wolf.field_70170_p.func_72890_a(wolf, distance);
+        return player != null && (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == wolf.tameableItem
+                || player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == wolf.tameableItem);
     }
 }

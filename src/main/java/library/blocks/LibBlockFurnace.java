@@ -11,7 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// A furnace block: a new tileEntityClass instance where it is placed, and a right click opens the GUI that LibRegistry.registerGUI gave that class.
 public abstract class LibBlockFurnace extends Block {
     private final Class<? extends TileEntity> tileEntityClass;
     private final Object mod = Loader.instance().activeModContainer().getMod();
@@ -36,6 +35,7 @@ public abstract class LibBlockFurnace extends Block {
         }
     }
 
+    // Opens the GUI that LibRegistry.registerGUI registered.
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         player.openGui(mod, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());

@@ -10,10 +10,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 
-// A furnace's inventory: the input slots first, then the fuel slots, then the output slots. It cooks the first recipe whose
-// inputs stand in the input slots, in order, with its fuel in a fuel slot and room for its output in an output slot.
+// The input slots come first, then the fuel slots, then the output slots. A recipe cooks while its inputs stand in the
+// input slots in order, its fuel in a fuel slot and its output fits an output slot; after its ticks they are used up.
 public abstract class LibFurnaceTileEntity extends TileEntity implements ITickable, IInventory {
-    private final List<Recipe> recipes = new ArrayList<>();
+    private final List<Object[]> recipes = new ArrayList<>();
     private ItemStack[] slots;
     private int inputs, fuels, cookTime;
 
@@ -27,73 +27,45 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
     }
 
     protected void addFueledRecipe(ItemStack output, Item fuel, int ticks, Item... inputs) {
-        recipes.add(new Recipe(output, fuel, ticks, inputs));
+        recipes.add(new Object[] {output, fuel, ticks, inputs});
     }
+
+    public ItemStack func_70301_a(int index) { return slots[index]; }
+
+    public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
 
     @Override
     public void func_73660_a() {
-        for (Recipe recipe : recipes) {
-            int fuel = -1, output = -1;
+        for (Object[] recipe : recipes) {
+            ItemStack output = (ItemStack) recipe[0];
+            Item[] needed = (Item[]) recipe[3];
+            int fuel = -1, out = -1;
             for (int i = inputs; i < inputs + fuels; i++) {
-                if (slots[i].func_77973_b() == recipe.fuel) {
-                    fuel = i;
-                }
+                fuel = slots[i].func_77973_b() == recipe[1] ? i : fuel;
             }
-            for (int i = slots.length - 1; i >= inputs + fuels; i--) {
+            for (int i = inputs + fuels; i < slots.length; i++) {
                 ItemStack stack = slots[i];
-                if (stack.func_190926_b() || stack.func_77973_b() == recipe.output.func_77973_b()
-                        && stack.func_190916_E() + recipe.output.func_190916_E() <= stack.func_77976_d()) {
-                    output = i;
-                }
+                out = stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d() ? i : out;
             }
-            if (fuel >= 0 && output >= 0 && hasInputs(recipe)) {
-                if (++cookTime >= recipe.ticks) {
+            boolean ready = fuel >= 0 && out >= 0;
+            for (int i = 0; i < inputs; i++) {
+                ready &= slots[i].func_77973_b() == (i < needed.length ? needed[i] : null);
+            }
+            if (ready) {
+                if (++cookTime >= (int) recipe[2]) {
                     cookTime = 0;
                     for (int i = 0; i < inputs; i++) {
                         slots[i].func_190918_g(1);
                     }
                     slots[fuel].func_190918_g(1);
-                    if (slots[output].func_190926_b()) {
-                        slots[output] = recipe.output.func_77946_l();
-                    } else {
-                        slots[output].func_190917_f(recipe.output.func_190916_E());
+                    if (slots[out].func_190926_b()) {
+                        slots[out] = new ItemStack(output.func_77973_b(), 0);
                     }
+                    slots[out].func_190917_f(output.func_190916_E());
                 }
                 return;
             }
         }
         cookTime = 0;
-    }
-
-    private boolean hasInputs(Recipe recipe) {
-        for (int i = 0; i < inputs; i++) {
-            if (slots[i].func_77973_b() != (i < recipe.inputs.length ? recipe.inputs[i] : null)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public int func_70302_i_() { return slots.length; }
-
-    @Override
-    public ItemStack func_70301_a(int index) { return slots[index]; }
-
-    @Override
-    public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
-
-    private static class Recipe {
-        final ItemStack output;
-        final Item fuel;
-        final int ticks;
-        final Item[] inputs;
-
-        Recipe(ItemStack output, Item fuel, int ticks, Item[] inputs) {
-            this.output = output;
-            this.fuel = fuel;
-            this.ticks = ticks;
-            this.inputs = inputs;
-        }
     }
 }

@@ -11,7 +11,7 @@ public class MemeBlock extends Block {
         setup(this, name);
     }
 
-    // Every block of the mod gets its registry name and the mod's creative tab here.
+    // Sets a block's registry name and the mod's creative tab.
     static void setup(Block block, String name) {
         block.setRegistryName(name);
         block.func_149647_a(Main.meme_mod_blocks);

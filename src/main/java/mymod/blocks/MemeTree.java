@@ -1,9 +1,9 @@
 package mymod.blocks;
 
-import net.minecraft.block.BlockBush;
+import net.minecraft.block.material.Material;
 
-public class MemeTree extends BlockBush {
+public class MemeTree extends MemeBlock {
     public MemeTree(String name) {
-        MemeBlock.setup(this, name);
+        super(name, Material.field_151585_k);
     }
 }

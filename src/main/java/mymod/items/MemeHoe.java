@@ -2,6 +2,6 @@ package mymod.items;
 
 public class MemeHoe extends MemeTool {
     public MemeHoe(String name, float attackDamage, float attackSpeed, ToolMaterial material) {
-        super(name, attackDamage, attackSpeed, material, null);
+        super(name, attackDamage, attackSpeed, material);
     }
 }

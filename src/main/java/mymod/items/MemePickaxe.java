@@ -2,6 +2,6 @@ package mymod.items;
 
 public class MemePickaxe extends MemeTool {
     public MemePickaxe(String name, float attackDamage, float attackSpeed, ToolMaterial material) {
-        super(name, attackDamage, attackSpeed, material, "pickaxe");
+        super(name, attackDamage, attackSpeed, material);
     }
 }

@@ -4,7 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 
 public class AbstractSkeleton extends EntityLiving {
-    public AbstractSkeleton() {
-        super(null);
-    }
+    public AbstractSkeleton() { super(null); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class EntityAnimal extends EntityLiving {
-    public EntityAnimal(World world) {
-        super(world);
-    }
+    public EntityAnimal(World world) { super(world); }
 }

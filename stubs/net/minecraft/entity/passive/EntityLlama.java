@@ -2,7 +2,5 @@
 package net.minecraft.entity.passive;
 
 public class EntityLlama extends EntityAnimal {
-    public EntityLlama() {
-        super(null);
-    }
+    public EntityLlama() { super(null); }
 }

@@ -10,9 +10,7 @@ public class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d;
     private EntityLivingBase owner;
 
-    public EntityTameable(World world) {
-        super(world);
-    }
+    public EntityTameable(World world) { super(world); }
 
     public boolean func_70909_n() { return owner != null; }
 

@@ -11,10 +11,9 @@ public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
 
-    public EntityPlayer(World world) {
-        super(world);
-    }
+    public EntityPlayer(World world) { super(world); }
 
+    // The server opens the container, the client its screen.
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         if (world.field_72995_K) {
             Minecraft.func_71410_x().field_71462_r = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, id, world, x, y, z);

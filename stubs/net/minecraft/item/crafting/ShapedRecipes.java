@@ -5,14 +5,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
-    public final int field_77576_b, field_77577_c;
     public final Object[] field_77574_d;
     private final ItemStack field_77575_e;
 
-    public ShapedRecipes(int width, int height, Object[] ingredients, ItemStack output) {
-        field_77576_b = width;
-        field_77577_c = height;
-        field_77574_d = ingredients;
+    public ShapedRecipes(Object[] rowsAndKeys, ItemStack output) {
+        field_77574_d = rowsAndKeys;
         field_77575_e = output;
     }
 

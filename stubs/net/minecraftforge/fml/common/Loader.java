@@ -6,11 +6,8 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,10 +16,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Also the start: load() does Forge's part of loading the mod found beside this class, and main prints the registries.
+// Also the start: load() does Forge's part of loading the mod compiled beside it, main() then prints the registries.
 public class Loader {
     private static final Loader INSTANCE = new Loader();
-    public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+    private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
             ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.RECIPES);
     private ModContainer active;
 
@@ -36,26 +33,20 @@ public class Loader {
             return;
         }
         Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
-            }
-        }
-        Object mod = null;
-        for (Class<?> type : classes) {
+        for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
+            String name = root.relativize((Path) file).toString().replace(root.getFileSystem().getSeparator(), ".");
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                 MinecraftForge.EVENT_BUS.register(type);
             }
             if (type.isAnnotationPresent(Mod.class)) {
-                mod = type.newInstance();
-                INSTANCE.active = new ModContainer(type.getAnnotation(Mod.class).modid(), mod);
-                for (Field field : type.getFields()) {
-                    if (field.isAnnotationPresent(Mod.Instance.class)) {
-                        field.set(null, mod);
-                    }
-                }
+                INSTANCE.active = new ModContainer(type.getAnnotation(Mod.class).modid(), type.newInstance());
+            }
+        }
+        Object mod = INSTANCE.active.getMod();
+        for (Field field : mod.getClass().getFields()) {
+            if (field.isAnnotationPresent(Mod.Instance.class)) {
+                field.set(null, mod);
             }
         }
         handle(mod, new FMLPreInitializationEvent());
@@ -65,7 +56,7 @@ public class Loader {
         handle(mod, new FMLInitializationEvent());
     }
 
-    private static void handle(Object mod, Object event) throws Exception {
+    private static void handle(Object mod, Object event) throws ReflectiveOperationException {
         for (Method method : mod.getClass().getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                 method.invoke(mod, event);

@@ -6,14 +6,11 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 
-// The furnace's slots (inputs in a row, fuel below them, the output to the right), then the player's inventory and hotbar.
+// The furnace's three inputs in a row, its two fuels below them, its output to the right; then the player's inventory.
 public class MemeFurnaceContainer extends Container {
     public MemeFurnaceContainer(InventoryPlayer player, IInventory furnace) {
-        for (int i = 0; i < 3; i++) {
-            this.func_75146_a(new Slot(furnace, i, 38 + i * 18, 17));
-        }
-        for (int i = 3; i < 5; i++) {
-            this.func_75146_a(new Slot(furnace, i, 47 + (i - 3) * 18, 53));
+        for (int i = 0; i < 5; i++) {
+            this.func_75146_a(new Slot(furnace, i, 38 + i % 3 * 18 + i / 3 * 9, 17 + i / 3 * 36));
         }
         this.func_75146_a(new Slot(furnace, 5, 116, 35));
         for (int i = 0; i < 36; i++) {

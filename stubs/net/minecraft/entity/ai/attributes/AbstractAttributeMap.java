@@ -8,9 +8,8 @@ public class AbstractAttributeMap {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
     public IAttributeInstance func_111150_b(IAttribute attribute) {
-        IAttributeInstance instance = new IAttributeInstance();
-        attributes.put(attribute, instance);
-        return instance;
+        attributes.put(attribute, new IAttributeInstance());
+        return func_111151_a(attribute);
     }
 
     public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }

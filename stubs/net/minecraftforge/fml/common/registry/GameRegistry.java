@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -25,25 +23,11 @@ public class GameRegistry {
 
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
-            generator.generate(new Random(world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.generate(new Random(world.func_72905_C() + chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 
-    // The rows come first, then pairs of a key character and its item or block.
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-        int height = 0;
-        while (params[height] instanceof String) {
-            height++;
-        }
-        Map<Character, Object> keys = new HashMap<>();
-        for (int i = height; i < params.length; i += 2) {
-            keys.put((Character) params[i], params[i + 1]);
-        }
-        int width = ((String) params[0]).length();
-        Object[] ingredients = new Object[width * height];
-        for (int i = 0; i < ingredients.length; i++) {
-            ingredients[i] = keys.get(((String) params[i / width]).charAt(i % width));
-        }
-        ForgeRegistries.RECIPES.register(new ShapedRecipes(width, height, ingredients, output).setRegistryName(name));
+        ForgeRegistries.RECIPES.register(new ShapedRecipes(params, output).setRegistryName(name));
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-// A tameable wolf. Its fields have no initialisers: the constructors of Minecraft's classes run this class's overrides first.
 public class LibEntityWolf extends EntityTameable {
     public SoundEvent stepSound;
     public ResourceLocation lootTable;
@@ -34,7 +33,7 @@ public class LibEntityWolf extends EntityTameable {
     @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) {
         this.onFirstSpawn();
-        return super.func_180482_a(difficulty, data);
+        return data;
     }
 
     @Override
@@ -45,7 +44,7 @@ public class LibEntityWolf extends EntityTameable {
     @Override
     protected ResourceLocation func_184647_J() { return lootTable; }
 
-    // A right click with the tameable item on a wild one uses one up and tames it to that player.
+    // A right click with the tameable item on a wild one uses one up and tames it.
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
