@@ -22,17 +22,11 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LibRegistry {
-    public static ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
-    }
+    public static ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability); }
 
-    public static ArmorMaterial registerArmorMaterial(String name, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
-        return EnumHelper.addArmorMaterial(name, name, durability, reductions, enchantability, sound, toughness);
-    }
+    public static ArmorMaterial registerArmorMaterial(String name, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) { return EnumHelper.addArmorMaterial(name, name, durability, reductions, enchantability, sound, toughness); }
 
-    public static void addShapedRecipe(Block result, int count, Object... rowsAndKeys) {
-        GameRegistry.addShapedRecipe(result.getRegistryName(), null, new ItemStack(result, count), rowsAndKeys);
-    }
+    public static void addShapedRecipe(Block result, int count, Object... rowsAndKeys) { GameRegistry.addShapedRecipe(result.getRegistryName(), null, new ItemStack(result, count), rowsAndKeys); }
 
     // Each new chunk gets veins tries; each, with chance percent, walks veinSize random steps from a height between
     // minHeight and maxHeight, and turns the stone it steps on between those heights into the ore.
@@ -41,9 +35,7 @@ public class LibRegistry {
             for (int vein = 0; vein < veins; vein++) {
                 BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1), chunkZ * 16 + random.nextInt(16));
                 for (int step = random.nextInt(100) < chance ? 0 : veinSize; step < veinSize; step++) {
-                    if (pos.func_177956_o() >= minHeight && pos.func_177956_o() <= maxHeight && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
-                        world.func_175656_a(pos, ore);
-                    }
+                    if (pos.func_177956_o() >= minHeight && pos.func_177956_o() <= maxHeight && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) { world.func_175656_a(pos, ore); }
                     pos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
                 }
             }
@@ -58,11 +50,7 @@ public class LibRegistry {
         NetworkRegistry.INSTANCE.registerGuiHandler(Loader.instance().activeModContainer().getMod(), new IGuiHandler() {
             @Override
             public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-                try {
-                    return containerClass.getConstructors()[0].newInstance(player.field_71071_by, world.func_175625_s(new BlockPos(x, y, z)));
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
+                try { return containerClass.getConstructors()[0].newInstance(player.field_71071_by, world.func_175625_s(new BlockPos(x, y, z))); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
             }
 
             @Override

@@ -22,33 +22,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private float field_149782_v;
     private String harvestTool;
     private int harvestLevel = -1;
-
     public Block(Material material) { }
-
     public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
-
     public CreativeTabs func_149708_J() { return field_149772_a; }
-
     public void func_149711_c(float hardness) { field_149782_v = hardness; }
-
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-
     public final IBlockState func_176223_P() { return defaultState; }
-
     public void setHarvestLevel(String tool, int level) {
         harvestTool = tool;
         harvestLevel = level;
     }
-
     public String getHarvestTool(IBlockState state) { return harvestTool; }
-
     public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
-
     public boolean hasTileEntity(IBlockState state) { return false; }
-
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }
-
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 }

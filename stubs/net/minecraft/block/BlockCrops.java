@@ -6,8 +6,6 @@ import net.minecraft.item.Item;
 
 public class BlockCrops extends Block {
     public BlockCrops() { super(Material.field_151585_k); }
-
     protected Item func_149866_i() { return null; }
-
     protected Item func_149865_P() { return null; }
 }

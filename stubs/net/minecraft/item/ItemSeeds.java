@@ -12,13 +12,10 @@ import net.minecraft.world.World;
 
 public class ItemSeeds extends Item {
     private final Block crops, soil;
-
     public ItemSeeds(Block crops, Block soil) {
         this.crops = crops;
         this.soil = soil;
     }
-
-    // Plants the crop on top of its soil, using up one seed.
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (facing != EnumFacing.UP || world.func_180495_p(pos).func_177230_c() != soil || world.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150350_a) {
             return EnumActionResult.FAIL;

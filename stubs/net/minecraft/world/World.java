@@ -19,13 +19,9 @@ public class World {
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<Long, IBlockState> states = new HashMap<>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<>();
-
     public World(boolean isRemote) { field_72995_K = isRemote; }
-
     public long func_72905_C() { return 0L; }
-
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos.func_177986_g(), Blocks.field_150350_a.func_176223_P()); }
-
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos.func_177986_g(), state);
         if (state.func_177230_c().hasTileEntity(state)) {
@@ -33,9 +29,7 @@ public class World {
         }
         return true;
     }
-
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos.func_177986_g()); }
-
     public boolean func_72838_d(Entity entity) {
         field_72996_f.add(entity);
         if (entity instanceof EntityPlayer) {
@@ -43,7 +37,6 @@ public class World {
         }
         return true;
     }
-
     public EntityPlayer func_72890_a(Entity entity, double distance) {
         EntityPlayer closest = null;
         for (EntityPlayer player : field_73010_i) {

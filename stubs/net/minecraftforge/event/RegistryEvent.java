@@ -6,11 +6,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent<T> {
     public static class Register<T> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
-
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
         public IForgeRegistry<T> getRegistry() { return registry; }
-
         public Class<T> getGenericType() { return registry.getRegistrySuperType(); }
     }
 }

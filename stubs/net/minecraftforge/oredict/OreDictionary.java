@@ -11,10 +11,7 @@ import net.minecraft.item.Item;
 
 public class OreDictionary {
     private static final Map<String, List<Item>> ores = new HashMap<>();
-
     public static void registerOre(String name, Item ore) { ores.computeIfAbsent(name, key -> new ArrayList<>()).add(ore); }
-
     public static void registerOre(String name, Block ore) { registerOre(name, Item.func_150898_a(ore)); }
-
     public static List<Item> getOres(String name) { return ores.get(name); }
 }

@@ -28,11 +28,7 @@ public abstract class LibBlockFurnace extends Block {
 
     @Override
     public TileEntity createTileEntity(World world, IBlockState state) {
-        try {
-            return tileEntityClass.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        try { return tileEntityClass.newInstance(); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
 
     // Opens the GUI that LibRegistry.registerGUI registered.

@@ -40,27 +40,19 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
             ItemStack output = (ItemStack) recipe[0];
             Item[] needed = (Item[]) recipe[3];
             int fuel = -1, out = -1;
-            for (int i = inputs; i < inputs + fuels; i++) {
-                fuel = slots[i].func_77973_b() == recipe[1] ? i : fuel;
-            }
+            for (int i = inputs; i < inputs + fuels; i++) { fuel = slots[i].func_77973_b() == recipe[1] ? i : fuel; }
             for (int i = inputs + fuels; i < slots.length; i++) {
                 ItemStack stack = slots[i];
                 out = stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b() && stack.func_190916_E() + output.func_190916_E() <= stack.func_77976_d() ? i : out;
             }
             boolean ready = fuel >= 0 && out >= 0;
-            for (int i = 0; i < inputs; i++) {
-                ready &= slots[i].func_77973_b() == (i < needed.length ? needed[i] : null);
-            }
+            for (int i = 0; i < inputs; i++) { ready &= slots[i].func_77973_b() == (i < needed.length ? needed[i] : null); }
             if (ready) {
                 if (++cookTime >= (int) recipe[2]) {
                     cookTime = 0;
-                    for (int i = 0; i < inputs; i++) {
-                        slots[i].func_190918_g(1);
-                    }
+                    for (int i = 0; i < inputs; i++) { slots[i].func_190918_g(1); }
                     slots[fuel].func_190918_g(1);
-                    if (slots[out].func_190926_b()) {
-                        slots[out] = new ItemStack(output.func_77973_b(), 0);
-                    }
+                    if (slots[out].func_190926_b()) { slots[out] = new ItemStack(output.func_77973_b(), 0); }
                     slots[out].func_190917_f(output.func_190916_E());
                 }
                 return;

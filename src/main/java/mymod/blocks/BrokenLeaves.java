@@ -1,7 +1,5 @@
 package mymod.blocks;
 
 public class BrokenLeaves extends MemeLeaves {
-    public BrokenLeaves(String name) {
-        super(name);
-    }
+    public BrokenLeaves(String name) { super(name); }
 }

@@ -1,7 +1,5 @@
 package mymod.blocks;
 
 public class BrokenLog extends MemeLog {
-    public BrokenLog(String name) {
-        super(name);
-    }
+    public BrokenLog(String name) { super(name); }
 }

@@ -1,7 +1,5 @@
 package mymod.blocks;
 
 public class BrokenTree extends MemeTree {
-    public BrokenTree(String name) {
-        super(name);
-    }
+    public BrokenTree(String name) { super(name); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
 public class MemeCrop extends BlockCrops {
-    public MemeCrop(String name) {
-        MemeBlock.setup(this, name);
-    }
+    public MemeCrop(String name) { MemeBlock.setup(this, name); }
 
     @Override
     protected Item func_149866_i() { return ModItems.meme_seeds; }

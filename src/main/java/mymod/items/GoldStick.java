@@ -3,7 +3,5 @@ package mymod.items;
 import net.minecraft.item.Item;
 
 public class GoldStick extends Item {
-    public GoldStick(String name) {
-        this.setRegistryName(name);
-    }
+    public GoldStick(String name) { this.setRegistryName(name); }
 }

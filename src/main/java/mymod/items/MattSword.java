@@ -1,7 +1,5 @@
 package mymod.items;
 
 public class MattSword extends MemeSword {
-    public MattSword(String name, ToolMaterial material) {
-        super(name, material);
-    }
+    public MattSword(String name, ToolMaterial material) { super(name, material); }
 }

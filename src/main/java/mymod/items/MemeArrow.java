@@ -3,7 +3,5 @@ package mymod.items;
 import net.minecraft.item.ItemArrow;
 
 public class MemeArrow extends ItemArrow {
-    public MemeArrow(String name) {
-        this.setRegistryName(name);
-    }
+    public MemeArrow(String name) { this.setRegistryName(name); }
 }

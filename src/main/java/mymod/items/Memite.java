@@ -3,7 +3,5 @@ package mymod.items;
 import net.minecraft.item.Item;
 
 public class Memite extends Item {
-    public Memite(String name) {
-        this.setRegistryName(name);
-    }
+    public Memite(String name) { this.setRegistryName(name); }
 }

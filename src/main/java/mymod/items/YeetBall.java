@@ -3,7 +3,5 @@ package mymod.items;
 import net.minecraft.item.Item;
 
 public class YeetBall extends Item {
-    public YeetBall(String name) {
-        this.setRegistryName(name);
-    }
+    public YeetBall(String name) { this.setRegistryName(name); }
 }

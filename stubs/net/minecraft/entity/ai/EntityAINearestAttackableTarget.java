@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 
-public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+public class EntityAINearestAttackableTarget<T extends Entity> extends EntityAIBase {
     public EntityAINearestAttackableTarget(EntityLiving entity, Class<T> targetClass, boolean checkSight) { }
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private final ItemStack stack;
-
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
         this.stack = stack;
     }
-
     public ItemStack func_92059_d() { return stack; }
 }

@@ -6,8 +6,6 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,15 +17,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 // Also the start: load() does Forge's part of loading the mod compiled beside it, main() then prints the registries.
 public class Loader {
     private static final Loader INSTANCE = new Loader();
-    private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-            ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.RECIPES);
     private ModContainer active;
-
     public static Loader instance() { return INSTANCE; }
-
     public ModContainer activeModContainer() { return active; }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static synchronized void load() throws Exception {
         if (INSTANCE.active != null) {
             return;
@@ -50,12 +42,11 @@ public class Loader {
             }
         }
         handle(mod, new FMLPreInitializationEvent());
-        for (IForgeRegistry registry : REGISTRIES) {
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
+        for (Field field : ForgeRegistries.class.getFields()) {
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));
         }
         handle(mod, new FMLInitializationEvent());
     }
-
     private static void handle(Object mod, Object event) throws ReflectiveOperationException {
         for (Method method : mod.getClass().getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
@@ -63,11 +54,11 @@ public class Loader {
             }
         }
     }
-
     public static void main(String[] args) throws Exception {
         load();
-        for (IForgeRegistry<?> registry : REGISTRIES) {
-            System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+        for (Field field : ForgeRegistries.class.getFields()) {
+            IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
+            System.out.println(field.getName() + " " + registry.getKeys().size() + ": " + registry.getKeys());
         }
     }
 }

@@ -7,6 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
     EventPriority priority() default EventPriority.NORMAL;
-
     boolean receiveCanceled() default false;
 }

@@ -16,17 +16,13 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) { }
-
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
-
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
             generator.generate(new Random(world.func_72905_C() + chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
-
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
         ForgeRegistries.RECIPES.register(new ShapedRecipes(params, output).setRegistryName(name));
     }

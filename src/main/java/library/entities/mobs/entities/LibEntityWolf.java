@@ -20,13 +20,9 @@ public class LibEntityWolf extends EntityTameable {
     public ResourceLocation lootTable;
     public Item tameableItem;
 
-    public LibEntityWolf(World world) {
-        super(world);
-    }
+    public LibEntityWolf(World world) { super(world); }
 
-    public IAttributeInstance registerAttribute(IAttribute attribute) {
-        return this.func_110140_aT().func_111150_b(attribute);
-    }
+    public IAttributeInstance registerAttribute(IAttribute attribute) { return this.func_110140_aT().func_111150_b(attribute); }
 
     public void onFirstSpawn() { }
 
@@ -37,9 +33,7 @@ public class LibEntityWolf extends EntityTameable {
     }
 
     @Override
-    protected void func_180429_a(BlockPos pos, Block block) {
-        this.func_184185_a(stepSound, 0.15F, 1.0F);
-    }
+    protected void func_180429_a(BlockPos pos, Block block) { this.func_184185_a(stepSound, 0.15F, 1.0F); }
 
     @Override
     protected ResourceLocation func_184647_J() { return lootTable; }
@@ -48,9 +42,7 @@ public class LibEntityWolf extends EntityTameable {
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        if (this.func_70909_n() || stack.func_77973_b() != tameableItem) {
-            return super.func_184645_a(player, hand);
-        }
+        if (this.func_70909_n() || stack.func_77973_b() != tameableItem) { return super.func_184645_a(player, hand); }
         stack.func_190918_g(1);
         this.func_193101_c(player);
         return true;
