@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,25 +16,27 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    private final IBlockState defaultState = () -> this;
-    private CreativeTabs field_149772_a;
-    private float field_149782_v;
-    private String harvestTool;
-    private int harvestLevel = -1;
-    public Block(Material material) { }
+    public CreativeTabs field_149772_a;
+    public float field_149782_v;
+    public String harvestTool;
+    public int harvestLevel;
+
     public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
-    public CreativeTabs func_149708_J() { return field_149772_a; }
+
     public void func_149711_c(float hardness) { field_149782_v = hardness; }
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-    public final IBlockState func_176223_P() { return defaultState; }
+
+    public IBlockState func_176223_P() { return () -> this; }
+
     public void setHarvestLevel(String tool, int level) {
         harvestTool = tool;
         harvestLevel = level;
     }
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
+
     public boolean hasTileEntity(IBlockState state) { return false; }
+
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 }

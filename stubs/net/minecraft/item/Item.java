@@ -7,19 +7,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static Item func_150898_a(Block block) { return ForgeRegistries.ITEMS.getValue(block.getRegistryName()); }
+
     public static class ToolMaterial {
         public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F);
-        private final int field_78001_f, field_78002_g;
-        private final float field_78010_h, field_78011_i;
+        public final int field_78001_f, field_78002_g;
+        public final float field_78010_h, field_78011_i;
+
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage) {
             field_78001_f = harvestLevel;
             field_78002_g = maxUses;
             field_78010_h = efficiency;
             field_78011_i = damage;
         }
-        public int func_77996_d() { return field_78001_f; }
-        public int func_77997_a() { return field_78002_g; }
-        public float func_77998_b() { return field_78010_h; }
-        public float func_78000_c() { return field_78011_i; }
     }
 }

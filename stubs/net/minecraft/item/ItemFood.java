@@ -2,15 +2,13 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-    private final int amount;
-    private final float saturation;
-    private final boolean wolfFood;
+    public final int field_77853_b;
+    public final float field_77854_c;
+    public final boolean field_77856_bY;
+
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        this.amount = amount;
-        this.saturation = saturation;
-        wolfFood = isWolfFood;
+        field_77853_b = amount;
+        field_77854_c = saturation;
+        field_77856_bY = isWolfFood;
     }
-    public int func_150905_g(ItemStack stack) { return amount; }
-    public float func_150906_h(ItemStack stack) { return saturation; }
-    public boolean func_77845_h() { return wolfFood; }
 }

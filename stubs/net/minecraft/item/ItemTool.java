@@ -6,6 +6,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
-    protected ToolMaterial field_77862_b;
+    public final ToolMaterial field_77862_b;
+
     protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material, Set<Block> effectiveBlocks) { field_77862_b = material; }
 }

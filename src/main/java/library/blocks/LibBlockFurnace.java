@@ -1,7 +1,6 @@
 package library.blocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -16,7 +15,6 @@ public abstract class LibBlockFurnace extends Block {
     private final Object mod = Loader.instance().activeModContainer().getMod();
 
     public LibBlockFurnace(String name, Class<? extends TileEntity> tileEntityClass) {
-        super(Material.field_151576_e);
         this.setRegistryName(name);
         this.tileEntityClass = tileEntityClass;
     }

@@ -1,10 +1,8 @@
 package mymod.blocks;
 
-import net.minecraft.block.material.Material;
-
 public class MemeOre extends MemeBlock {
     public MemeOre(String name, String tool, int level) {
-        super(name, Material.field_151576_e);
+        super(name);
         this.setHarvestLevel(tool, level);
     }
 }
