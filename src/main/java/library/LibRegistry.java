@@ -2,31 +2,26 @@ package library;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LibRegistry {
-    public static ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability); }
+    public static ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
 
-    public static ArmorMaterial registerArmorMaterial(String name, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) { return EnumHelper.addArmorMaterial(name, name, durability, reductions, enchantability, sound, toughness); }
+    public static ArmorMaterial registerArmorMaterial(String name, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+        return EnumHelper.addArmorMaterial(name, name, durability, reductions, enchantability, sound, toughness);
+    }
 
-    public static void addShapedRecipe(Block result, int count, Object... rowsAndKeys) { GameRegistry.addShapedRecipe(result.getRegistryName(), null, new ItemStack(result, count), rowsAndKeys); }
+    public static void addShapedRecipe(Block result, int count, Object... rowsAndKeys) { }
 
     // Each new chunk gets veins tries; each, with chance percent, walks veinSize random steps from a height between
     // minHeight and maxHeight, and turns the stone it steps on between those heights into the ore.
@@ -35,34 +30,14 @@ public class LibRegistry {
             for (int vein = 0; vein < veins; vein++) {
                 BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1), chunkZ * 16 + random.nextInt(16));
                 for (int step = random.nextInt(100) < chance ? 0 : veinSize; step < veinSize; step++) {
-                    if (pos.func_177956_o() >= minHeight && pos.func_177956_o() <= maxHeight && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) { world.func_175656_a(pos, ore); }
+                    if (pos.func_177956_o() >= minHeight && pos.func_177956_o() <= maxHeight && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
+                        world.func_175656_a(pos, ore);
+                    }
                     pos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
                 }
             }
         }, 0);
     }
 
-    // Registers the tile entity, and the mod's GUI handler: a new container of the player and the tile entity at the
-    // position on the server, a screen of it drawing the texture on the client.
-    public static void registerGUI(Class<? extends TileEntity> tileEntityClass, Class<? extends Container> containerClass, String texture) {
-        GameRegistry.registerTileEntity(tileEntityClass, tileEntityClass.getName());
-        ResourceLocation background = new ResourceLocation(Loader.instance().activeModContainer().getModId(), "textures/" + texture);
-        NetworkRegistry.INSTANCE.registerGuiHandler(Loader.instance().activeModContainer().getMod(), new IGuiHandler() {
-            @Override
-            public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-                try { return containerClass.getConstructors()[0].newInstance(player.field_71071_by, world.func_175625_s(new BlockPos(x, y, z))); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-            }
-
-            @Override
-            public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-                return new GuiContainer((Container) getServerGuiElement(id, player, world, x, y, z)) {
-                    @Override
-                    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-                        Minecraft.func_71410_x().func_110434_K().func_110577_a(background);
-                        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-                    }
-                };
-            }
-        });
-    }
+    public static void registerGUI(Class<? extends TileEntity> tileEntityClass, Class<? extends Container> containerClass, String texture) { }
 }

@@ -25,7 +25,7 @@ public class Main {
 
     public static final CreativeTabs meme_mod_blocks = new CreativeTabs("meme_mod_blocks") {
         @Override
-        public ItemStack func_78016_d() { return new ItemStack(ModBlocks.meme_ore, 1); }
+        public ItemStack func_78016_d() { return new ItemStack(ModItems.memite, 1); }
     };
 
     @Mod.EventHandler

@@ -6,12 +6,7 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -33,10 +28,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
-
-    public boolean hasTileEntity(IBlockState state) { return false; }
-
-    public TileEntity createTileEntity(World world, IBlockState state) { return null; }
-
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 }

@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -18,18 +17,13 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<Long, IBlockState> states = new HashMap<>();
-    private final Map<Long, TileEntity> tileEntities = new HashMap<>();
     public World(boolean isRemote) { field_72995_K = isRemote; }
     public long func_72905_C() { return 0L; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos.func_177986_g(), Blocks.field_150350_a.func_176223_P()); }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos.func_177986_g(), state);
-        if (state.func_177230_c().hasTileEntity(state)) {
-            tileEntities.put(pos.func_177986_g(), state.func_177230_c().createTileEntity(this, state));
-        }
         return true;
     }
-    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos.func_177986_g()); }
     public boolean func_72838_d(Entity entity) {
         field_72996_f.add(entity);
         if (entity instanceof EntityPlayer) {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -14,5 +13,4 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
     public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class);
-    public static final IForgeRegistry<ShapedRecipes> RECIPES = new IForgeRegistry<>(ShapedRecipes.class);
 }

@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -16,14 +12,10 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) { }
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
             generator.generate(new Random(world.func_72905_C() + chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
-    }
-    public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-        ForgeRegistries.RECIPES.register(new ShapedRecipes(params, output).setRegistryName(name));
     }
 }

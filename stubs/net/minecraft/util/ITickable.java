@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util;
-
-public interface ITickable {
-    void func_73660_a();
-}
