@@ -23,8 +23,7 @@ public class LibRegistry {
 
     public static void addShapedRecipe(Block result, int count, Object... rowsAndKeys) { }
 
-    // Each new chunk gets veins tries; each, with chance percent, walks veinSize random steps from a height between
-    // minHeight and maxHeight, and turns the stone it steps on between those heights into the ore.
+    // Per chunk, veins tries; each, with chance percent, walks veinSize steps from a height in minHeight to maxHeight, turning stone there to ore.
     public static void registerOreGen(IBlockState ore, int chance, int minHeight, int maxHeight, int veinSize, int veins) {
         GameRegistry.registerWorldGenerator((random, chunkX, chunkZ, world, chunkGenerator, chunkProvider) -> {
             for (int vein = 0; vein < veins; vein++) {

@@ -13,8 +13,7 @@ public class IForgeRegistry<V> {
     public IForgeRegistry(Class<V> type) { this.type = type; }
     public Class<V> getRegistrySuperType() { return type; }
     public void register(V value) { entries.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value); }
-    @SafeVarargs
-    public final void registerAll(V... values) {
+    public void registerAll(V[] values) {
         for (V value : values) {
             register(value);
         }

@@ -1,7 +1,5 @@
 package mymod.items;
 
-import net.minecraft.item.Item;
-
-public class DeadMeme extends Item {
-    public DeadMeme(String name) { this.setRegistryName(name); }
+public class DeadMeme extends Memite {
+    public DeadMeme(String name) { super(name); }
 }

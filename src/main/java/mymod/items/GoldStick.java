@@ -1,7 +1,5 @@
 package mymod.items;
 
-import net.minecraft.item.Item;
-
-public class GoldStick extends Item {
-    public GoldStick(String name) { this.setRegistryName(name); }
+public class GoldStick extends Memite {
+    public GoldStick(String name) { super(name); }
 }

@@ -1,7 +1,5 @@
 package mymod.items;
 
-import net.minecraft.item.Item;
-
-public class ItemIcons extends Item {
-    public ItemIcons(String name) { this.setRegistryName(name); }
+public class ItemIcons extends Memite {
+    public ItemIcons(String name) { super(name); }
 }

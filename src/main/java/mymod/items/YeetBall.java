@@ -1,7 +1,5 @@
 package mymod.items;
 
-import net.minecraft.item.Item;
-
-public class YeetBall extends Item {
-    public YeetBall(String name) { this.setRegistryName(name); }
+public class YeetBall extends Memite {
+    public YeetBall(String name) { super(name); }
 }

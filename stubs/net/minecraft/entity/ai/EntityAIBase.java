@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIBase {
-    public boolean func_75250_a() { return false; }
-}
+public class EntityAIBase { }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAILeapAtTarget extends EntityAIBase {
-    public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) { }
+    public EntityAILeapAtTarget(Object... args) { }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-public class EntityLlama extends EntityAnimal {
-    public EntityLlama() { super(null); }
-}
+public class EntityLlama { }

@@ -9,7 +9,6 @@ public class EnumHelper {
     public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         return new ToolMaterial(harvestLevel, maxUses, efficiency, damage);
     }
-
     public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
         return new ArmorMaterial(reductionAmounts);
     }

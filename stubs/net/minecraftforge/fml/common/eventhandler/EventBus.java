@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +11,7 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
     private final Map<Method, Object> listeners = new HashMap<>();
+    // A class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -20,11 +20,10 @@ public class EventBus {
             }
         }
     }
-    public void post(Object event) throws ReflectiveOperationException {
+    // The only events posted here: a listener of RegistryEvent.Register<T> hears the registry of T alone.
+    public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
         for (Method method : listeners.keySet()) {
-            Type type = method.getGenericParameterTypes()[0];
-            if (method.getParameterTypes()[0].isInstance(event) && !(type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())) {
+            if (((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == event.getGenericType()) {
                 method.invoke(listeners.get(method), event);
             }
         }

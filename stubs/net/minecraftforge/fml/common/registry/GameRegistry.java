@@ -15,7 +15,7 @@ public class GameRegistry {
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
-            generator.generate(new Random(world.func_72905_C() + chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
-// Flat plains: the biome's filler up to height 62, its top block at 63.
 public class MemeChunkGen implements IChunkGenerator {
     private final World world;
 
