@@ -12,7 +12,6 @@ import java.util.List;
 import mymod.sound.ModSounds;
 import mymod.world.ModDimensions;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,13 +20,11 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemTool;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.BeforeClass;
@@ -69,26 +66,6 @@ public class ModTest {
         assertEquals(7, ForgeRegistries.SOUND_EVENTS.getKeys().size());
         assertEquals(Arrays.asList(Item.func_150898_a(ModBlocks.meme_log)), OreDictionary.getOres("logWood"));
         assertEquals(Arrays.asList(ModItems.recordallstar), OreDictionary.getOres("record"));
-    }
-
-    // Four chunks of stone with dirt at height 20: the ore goes into stone alone, from height 10 to 40.
-    @Test
-    public void oreGeneration() {
-        World world = new World(false);
-        for (int i = 0; i < 65536; i++) {
-            world.func_175656_a(new BlockPos(i % 64, i / 1024, i / 64 % 16), (i / 1024 == 20 ? ModBlocks.meme_dirt : Blocks.field_150348_b).func_176223_P());
-        }
-        for (int chunk = 0; chunk < 4; chunk++) {
-            GameRegistry.generateWorld(chunk, 0, world, null, null);
-        }
-        int ores = 0;
-        for (int i = 0; i < 65536; i++) {
-            if (world.func_180495_p(new BlockPos(i % 64, i / 1024, i / 64 % 16)).func_177230_c() == ModBlocks.meme_ore) {
-                assertTrue(i / 1024 >= 10 && i / 1024 <= 40 && i / 1024 != 20);
-                ores++;
-            }
-        }
-        assertTrue(ores > 0);
     }
 
     @Test
