@@ -32,9 +32,9 @@ public class Main {
     public void preInit(FMLPreInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(new SoundRegisterListener());
         ModDimensions.init();
-        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "doge"), EntityDoge.class, "doge", 0, this, 64, 3, true, 0xE0C080, 0xFFFFFF);
-        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer"), EntityDeer.class, "deer", 1, this, 64, 3, true, 0x8B5A2B, 0xF5DEB3);
-        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer2"), EntityDeer2.class, "deer2", 2, this, 64, 3, true, 0x6B4226, 0xFFFFFF);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "doge"), EntityDoge.class, "doge", 0, this, 64, 3, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer"), EntityDeer.class, "deer", 1, this, 64, 3, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("mememod", "deer2"), EntityDeer2.class, "deer2", 2, this, 64, 3, true);
     }
 
     @Mod.EventHandler

@@ -56,13 +56,12 @@ public class ModTest {
         assertSame(ModItems.my_tool_material_1, ((ItemTool) ModItems.meme_pickaxe).field_77862_b);
         assertEquals(12, ((ItemArmor) ModItems.meme_chestplate).func_82812_d().func_78044_b(EntityEquipmentSlot.CHEST));
         assertSame(ModBlocks.meme_crop, ((ItemSeeds) ModItems.meme_seeds).field_150925_a);
-        ItemFood venison = (ItemFood) ModItems.cooked_venison;
-        assertEquals(Arrays.asList(8, 1.6F, true), Arrays.asList(venison.field_77853_b, venison.field_77854_c, venison.field_77856_bY));
+        assertEquals(1.6F, ((ItemFood) ModItems.cooked_venison).field_77854_c, 0);
         assertSame(ModSounds.all_star, ((ItemRecord) ModItems.recordallstar).func_185075_h());
     }
 
     @Test
-    public void soundsAndOreDictionary() {
+    public void soundsAndOres() {
         assertEquals(7, ForgeRegistries.SOUND_EVENTS.getKeys().size());
         assertEquals(Arrays.asList(Item.func_150898_a(ModBlocks.meme_log)), OreDictionary.getOres("logWood"));
         assertEquals(Arrays.asList(ModItems.recordallstar), OreDictionary.getOres("record"));

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.List;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,6 +16,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public float field_149782_v;
     public String harvestTool;
     public int harvestLevel;
+    public Block(Material material) { }
     public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
     public void func_149711_c(float hardness) { field_149782_v = hardness; }
     public IBlockState func_176223_P() { return () -> this; }

@@ -3,10 +3,17 @@ package mymod.blocks;
 import mymod.Main;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
 public class MemeBlock extends Block {
-    public MemeBlock(String name) {
-        this.setRegistryName(name);
-        this.func_149647_a(Main.meme_mod_blocks);
+    public MemeBlock(String name, Material material) {
+        super(material);
+        setup(this, name);
+    }
+
+    // Gives a block of the mod its registry name and the mod's creative tab.
+    static void setup(Block block, String name) {
+        block.setRegistryName(name);
+        block.func_149647_a(Main.meme_mod_blocks);
     }
 }

@@ -1,5 +1,16 @@
 package mymod.blocks;
 
-public class MemeCrop extends MemeBlock {
-    public MemeCrop(String name) { super(name); }
+import mymod.ModItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class MemeCrop extends BlockCrops {
+    public MemeCrop(String name) { MemeBlock.setup(this, name); }
+
+    @Override
+    protected Item func_149866_i() { return ModItems.meme_seeds; }
+
+    @Override
+    protected Item func_149865_P() { return ModItems.meme_berries; }
 }
