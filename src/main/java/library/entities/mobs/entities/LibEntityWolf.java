@@ -15,7 +15,7 @@ public class LibEntityWolf extends EntityTameable {
 
     public LibEntityWolf(World world) { super(world); }
 
-    public IAttributeInstance registerAttribute(IAttribute attribute) { return this.func_110148_a(attribute); }
+    public IAttributeInstance registerAttribute(IAttribute attribute) { return this.func_110140_aT().func_111150_b(attribute); }
 
     public void onFirstSpawn() { }
 }

@@ -15,7 +15,9 @@ public class MemeChunkGen implements IChunkGenerator {
     @Override
     public Chunk func_185932_a(int x, int z) {
         ChunkPrimer primer = new ChunkPrimer();
-        for (int i = 0; i < 16 * 16 * 64; i++) { primer.func_177855_a(i % 16, i / 256, i / 16 % 16, i / 256 < 63 ? ModBiomes.memey_plains.field_76753_B : ModBiomes.memey_plains.field_76752_A); }
+        for (int i = 0; i < 16 * 16 * 64; i++) {
+            primer.func_177855_a(i % 16, i / 256, i / 16 % 16, i / 256 < 63 ? ModBiomes.memey_plains.field_76753_B : ModBiomes.memey_plains.field_76752_A);
+        }
         return new Chunk(world, primer, x, z);
     }
 }
