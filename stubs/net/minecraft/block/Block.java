@@ -13,16 +13,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public CreativeTabs field_149772_a;
-    public float field_149782_v;
-    public String harvestTool;
-    public int harvestLevel;
     public Block(Material material) { }
     public void func_149647_a(CreativeTabs tab) { field_149772_a = tab; }
-    public void func_149711_c(float hardness) { field_149782_v = hardness; }
+    public void func_149711_c(float hardness) { }
     public IBlockState func_176223_P() { return () -> this; }
-    public void setHarvestLevel(String tool, int level) {
-        harvestTool = tool;
-        harvestLevel = level;
-    }
+    public void setHarvestLevel(String tool, int level) { }
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 public final class ItemStack {
-    private final Item item;
-    private final int count;
+    public final Item field_151002_e;
+    public final int field_77994_a;
     public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
+        field_151002_e = item;
+        field_77994_a = count;
     }
 }

@@ -8,6 +8,5 @@ public class RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }
         public IForgeRegistry<T> getRegistry() { return registry; }
-        public Class<T> getGenericType() { return registry.getRegistrySuperType(); }
     }
 }

@@ -11,13 +11,11 @@ public class MemeBlock extends Block {
         setup(this, name);
     }
 
-    // A rock block that the given tool of the given level harvests.
     public MemeBlock(String name, String tool, int level) {
         this(name, Material.field_151576_e);
         this.setHarvestLevel(tool, level);
     }
 
-    // Gives a block of the mod its registry name and the mod's creative tab.
     static void setup(Block block, String name) {
         block.setRegistryName(name);
         block.func_149647_a(Main.meme_mod_blocks);

@@ -7,9 +7,9 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
     public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new ToolMaterial(harvestLevel, maxUses, efficiency, damage);
+        return new ToolMaterial();
     }
     public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        return new ArmorMaterial(reductionAmounts);
+        return new ArmorMaterial();
     }
 }

@@ -16,11 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
-    private static final Loader INSTANCE = new Loader();
-    private ModContainer active;
-    public static Loader instance() { return INSTANCE; }
-    public ModContainer activeModContainer() { return active; }
-    // The start: Forge's part of loading the mod compiled beside this class, then the registries printed.
+    public static String modId;
+    // The start: loads the mod beside this class as Forge does, then prints the registries.
     public static void main(String[] args) throws Exception {
         Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Object mod = null;
@@ -32,7 +29,7 @@ public class Loader {
             }
             if (type.isAnnotationPresent(Mod.class)) {
                 mod = type.newInstance();
-                INSTANCE.active = new ModContainer(type.getAnnotation(Mod.class).modid());
+                modId = type.getAnnotation(Mod.class).modid();
             }
         }
         for (Field field : mod.getClass().getFields()) {

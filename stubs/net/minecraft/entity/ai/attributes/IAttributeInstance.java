@@ -2,5 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-    public void func_111128_a(double base) { }
+    private double base;
+    public void func_111128_a(double base) { this.base = base; }
+    public double func_111125_b() { return base; }
 }

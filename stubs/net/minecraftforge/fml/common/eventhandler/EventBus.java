@@ -11,7 +11,6 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
     private final Map<Method, Object> listeners = new HashMap<>();
-    // A class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -20,10 +19,9 @@ public class EventBus {
             }
         }
     }
-    // The only events posted here: a listener of RegistryEvent.Register<T> hears the registry of T alone.
     public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
         for (Method method : listeners.keySet()) {
-            if (((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == event.getGenericType()) {
+            if (((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == event.getRegistry().getRegistrySuperType()) {
                 method.invoke(listeners.get(method), event);
             }
         }

@@ -12,5 +12,4 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
     public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-    public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class);
 }
