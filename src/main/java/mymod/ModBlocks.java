@@ -22,7 +22,6 @@ import mymod.blocks.furnaces.MemeFurnaceTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -66,9 +65,9 @@ public class ModBlocks
 
         // The furnace block and its GUI registration name the same tile-entity class, so change
         // both together.
-        meme_furnace = new MemeFurnace("meme_furnace", (Class<? extends TileEntity>) (Class) MemeFurnaceTileEntity.class);
+        meme_furnace = new MemeFurnace("meme_furnace", MemeFurnaceTileEntity.class);
         event.getRegistry().register(meme_furnace);
-        LibRegistry.registerGUI((Class<? extends TileEntity>) (Class) MemeFurnaceTileEntity.class, MemeFurnaceContainer.class, "blocks/meme_furnace/meme_furnace_gui.png");
+        LibRegistry.registerGUI(MemeFurnaceTileEntity.class, MemeFurnaceContainer.class, "blocks/meme_furnace/meme_furnace_gui.png");
 
         matt_head = new MattHead("matt_head");
         event.getRegistry().register(matt_head);
