@@ -85,7 +85,7 @@ public class EntityDoge extends LibEntityWolf {
 	
 		}
 	
-		this.registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a((double)attackDamage);
+		this.registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a(attackDamage);
 	
 	}
 	
@@ -94,7 +94,7 @@ public class EntityDoge extends LibEntityWolf {
 	protected void func_184651_r() {
 	
 	
-		// Must be created before line 118 adds it to the task list, or a null task would be added.
+		// Must be created before priority 2 below adds it to the task list, or a null task would be added.
 		this.field_70911_d = new EntityAISit(this);
 	
 		// Lower numbers take precedence: swimming, then sitting, then fleeing llamas, then
@@ -134,12 +134,12 @@ public class EntityDoge extends LibEntityWolf {
 		{
 	
 			@Override
-			public boolean apply(@Nullable Entity p_apply_1_)
+			public boolean apply(@Nullable Entity entity)
 	
 			{
 	
 				// Only the two deer types qualify; null fails instanceof and is never targeted.
-				return p_apply_1_ instanceof EntityDeer || p_apply_1_ instanceof EntityDeer2;
+				return entity instanceof EntityDeer || entity instanceof EntityDeer2;
 	
 			}
 	
