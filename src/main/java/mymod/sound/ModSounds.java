@@ -41,10 +41,10 @@ static{
 	private static SoundEvent addSoundsToRegistry(String soundName)
 	{
 		// Name and registry name share one location, e.g. "all_star" becomes mememod:all_star.
-		ResourceLocation shotSound = new ResourceLocation("mememod", soundName);
-		SoundEvent shotSoundRecorded = new SoundEvent(shotSound);
-		shotSoundRecorded.setRegistryName(shotSound);
+		ResourceLocation location = new ResourceLocation("mememod", soundName);
+		SoundEvent sound = new SoundEvent(location);
+		sound.setRegistryName(location);
 
-		return shotSoundRecorded;
+		return sound;
 	}
 }
