@@ -36,8 +36,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityDoge extends LibEntityWolf {
-	private static final String LibEntityZombie = null;
-
 	/**
 	 * Doge: a LibEntityWolf with its own step sound, tame item, AI and death drop.
 	 */
@@ -162,11 +160,6 @@ public class EntityDoge extends LibEntityWolf {
 		super.func_70645_a(cause);
 	}
 
-	private void SPacketSpawnMob(String name)
-	{
-	
-	}
-	
 	@Override
 	public void onFirstSpawn()
 	
